@@ -23,7 +23,7 @@ public final class Selldor2Application extends TiApplication
 		V8Runtime v8Runtime = new V8Runtime();
 		// External modules are added to this runtime before it is handed to KrollRuntime.init.
 		v8Runtime.addExternalModule("ti.cloudpush", ti.cloudpush.CloudpushBootstrap.class);
-		 v8Runtime.addExternalModule("com.novarum.bluetooth", com.novarum.bluetooth.NovarumbluetoothBootstrap.class);
+		v8Runtime.addExternalModule("com.novarum.bluetooth", com.novarum.bluetooth.NovarumbluetoothBootstrap.class);
 		v8Runtime.addExternalModule("ti.imagefactory", ti.imagefactory.ImageFactoryBootstrap.class);
 		KrollRuntime.init(this, v8Runtime);
 		postOnCreate();
